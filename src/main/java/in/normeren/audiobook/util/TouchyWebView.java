@@ -1,0 +1,29 @@
+package in.normeren.audiobook.util;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.webkit.WebView;
+
+public class TouchyWebView extends WebView {
+    public TouchyWebView(Context context) {
+        super(context);
+    }
+
+    public TouchyWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TouchyWebView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+
+        requestDisallowInterceptTouchEvent(true);
+
+        return super.onTouchEvent(ev);
+
+    }
+}
