@@ -46,7 +46,7 @@ public class MyNotification extends Notification {
 	public void setListeners(RemoteViews view) {
 		Intent radio = new Intent(ctx, PlayerActivity.class);
 		radio.putExtra("DO", "play");
-		PendingIntent btn1 = PendingIntent.getActivity(ctx, 0, radio, 0);
+		PendingIntent btn1 = PendingIntent.getActivity(ctx, 2, radio, 0);
 		view.setOnClickPendingIntent(R.id.play, btn1);
 
 		Intent radio1 = new Intent(ctx, PlayerActivity.class);
