@@ -30,6 +30,7 @@ import java.io.IOException;
 
 import in.normeren.audiobook.activity.ui.model.AudioBook;
 import in.normeren.audiobook.notification.HelperActivity;
+import in.normeren.audiobook.notification.MyNewNOtification;
 import in.normeren.audiobook.util.ServerConfiguration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +108,17 @@ public class PlayerActivityTest {
         shown(1).findViewById(R.id.play).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(PlayerActivity.mediaPlayer.isPlaying());
+        assertEquals(R.drawable.ic_action_pause, playIcon());
+    }
+
+    @Test
+    public void notificationPlayButtonInANewProcessLeavesItBe() {
+        PlayerActivity.mediaPlayer = null;
+        MyNewNOtification.notification = null;
+        MyNewNOtification.notificationView = null;
+        MyNewNOtification.notificationManager = null;
+        shown(1).findViewById(R.id.play).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.drawable.ic_action_pause, playIcon());
     }
 

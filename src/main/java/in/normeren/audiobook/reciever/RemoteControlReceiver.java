@@ -22,7 +22,7 @@ public class RemoteControlReceiver extends BroadcastReceiver {
                 R.layout.messageview);
 
         String strAction = intent.getStringExtra("action");
-        if (strAction.equalsIgnoreCase("in.normeren.audiobook.ACTION_PLAY")) {
+        if (PlayerActivity.mediaPlayer != null && strAction.equalsIgnoreCase("in.normeren.audiobook.ACTION_PLAY")) {
 
             if (PlayerActivity.mediaPlayer.isPlaying()) {
 

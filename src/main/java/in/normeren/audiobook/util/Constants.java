@@ -48,8 +48,8 @@ public class Constants {
         int densityDpi=Resources.getSystem().getDisplayMetrics().densityDpi;
         float widthDpi = widthPixels /(float) densityDpi;
         int widthDp=(int)(widthDpi);
-        int heightDp=(int)(heightPixels /(float) densityDpi);
-        return (int)(heightDp)*160;
+        int heightDp=(int)(heightPixels*160 /(float) densityDpi);
+        return (int)(heightDp);
     }
 
     public static int setDpWidth(){
@@ -57,7 +57,7 @@ public class Constants {
         int widthPixels= Resources.getSystem().getDisplayMetrics().widthPixels;
         int heightPixels= Resources.getSystem().getDisplayMetrics().heightPixels;
         int densityDpi=Resources.getSystem().getDisplayMetrics().densityDpi;
-        int widthDp=(int)(widthPixels /(float) densityDpi)*160;
+        int widthDp=(int)(widthPixels*160 /(float) densityDpi);
         int heightDp=(int)(heightPixels /(float) densityDpi);
         return widthDp;
     }

@@ -10,11 +10,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class ConstantsTest {
     @Test
-    @Config(qualifiers = "w480dp-h800dp-hdpi")
+    @Config(qualifiers = "w360dp-h731dp-xhdpi")
     public void screenSizeFromDisplayMetrics() {
         assertEquals(720, Constants.getScreenWidth());
-        assertEquals(1200, Constants.getScreenHeight());
-        assertEquals(480, Constants.setDpWidth());
-        assertEquals(800, Constants.setDpHeight());
+        assertEquals(1462, Constants.getScreenHeight());
+        assertEquals(360, Constants.setDpWidth());
+        assertEquals(731, Constants.setDpHeight());
     }
 }
