@@ -1,7 +1,6 @@
 package in.normeren.audiobook.util;
 
 import android.content.res.Resources;
-import android.util.DisplayMetrics;
 
 public class Constants {
 
@@ -42,23 +41,16 @@ public class Constants {
     }
 
     public static int setDpHeight(){
-        DisplayMetrics metrics = new DisplayMetrics();
-        int widthPixels= Resources.getSystem().getDisplayMetrics().widthPixels;
         int heightPixels= Resources.getSystem().getDisplayMetrics().heightPixels;
         int densityDpi=Resources.getSystem().getDisplayMetrics().densityDpi;
-        float widthDpi = widthPixels /(float) densityDpi;
-        int widthDp=(int)(widthDpi);
         int heightDp=(int)(heightPixels*160 /(float) densityDpi);
-        return (int)(heightDp);
+        return heightDp;
     }
 
     public static int setDpWidth(){
-        DisplayMetrics metrics = new DisplayMetrics();
         int widthPixels= Resources.getSystem().getDisplayMetrics().widthPixels;
-        int heightPixels= Resources.getSystem().getDisplayMetrics().heightPixels;
         int densityDpi=Resources.getSystem().getDisplayMetrics().densityDpi;
         int widthDp=(int)(widthPixels*160 /(float) densityDpi);
-        int heightDp=(int)(heightPixels /(float) densityDpi);
         return widthDp;
     }
 
