@@ -3,7 +3,6 @@ package in.normeren.audiobook.reciever;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.RemoteViews;
 
 import in.normeren.audiobook.PlayerActivity;
 import in.normeren.audiobook.R;
@@ -17,9 +16,6 @@ import in.normeren.audiobook.notification.MyNewNOtification;
 public class RemoteControlReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-
-        RemoteViews remoteViews = new RemoteViews(context.getPackageName(),
-                R.layout.messageview);
 
         String strAction = intent.getStringExtra("action");
         if (PlayerActivity.mediaPlayer != null && strAction.equalsIgnoreCase("in.normeren.audiobook.ACTION_PLAY")) {
