@@ -9,10 +9,10 @@ public class SelectedLanguageUtil {
     public static String getSelectedLang(Context con) {
 
         if (pref == null)
-            pref = con.getApplicationContext().getSharedPreferences(ServerConfiguration.SHARED_PREFRENCE, 0); // 0 - for private mode
-        String hi = pref.getString(ServerConfiguration.SELECTED_LANGAUGE, null);
-        if(hi==null)
-            hi="en";
-        return hi;
+            pref = con.getApplicationContext().getSharedPreferences(ServerConfiguration.SHARED_PREFRENCE, Context.MODE_PRIVATE);
+        String language = pref.getString(ServerConfiguration.SELECTED_LANGAUGE, null);
+        if(language==null)
+            language="en";
+        return language;
     }
 }

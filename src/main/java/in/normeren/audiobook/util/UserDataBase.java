@@ -15,7 +15,7 @@ public class UserDataBase {
 
 
         if (pref == null)
-            pref = con.getApplicationContext().getSharedPreferences(ServerConfiguration.SHARED_PREFRENCE, 0); // 0 - for private mode
+            pref = con.getApplicationContext().getSharedPreferences(ServerConfiguration.SHARED_PREFRENCE, Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = pref.edit();
 
@@ -28,16 +28,10 @@ public class UserDataBase {
 
 
         if (pref == null)
-            pref = con.getApplicationContext().getSharedPreferences(ServerConfiguration.SHARED_PREFRENCE, 0); // 0 - for private mode
+            pref = con.getApplicationContext().getSharedPreferences(ServerConfiguration.SHARED_PREFRENCE, Context.MODE_PRIVATE);
 
-        SharedPreferences.Editor editor = pref.edit();
-        String hi = pref.getString("MyObject", "");
-        User my_object = new Gson().fromJson(hi, User.class);
-
-        if (my_object != null)
-            return my_object;
-        else
-            return null;
+        String json = pref.getString("MyObject", "");
+        return new Gson().fromJson(json, User.class);
 
     }
 
@@ -45,7 +39,7 @@ public class UserDataBase {
 
 
         if (pref == null)
-            pref = con.getApplicationContext().getSharedPreferences(ServerConfiguration.SHARED_PREFRENCE, 0); // 0 - for private mode
+            pref = con.getApplicationContext().getSharedPreferences(ServerConfiguration.SHARED_PREFRENCE, Context.MODE_PRIVATE);
         pref.edit().clear().commit();
 
     }
