@@ -44,14 +44,14 @@ public class MyNotification extends Notification {
 	}
 
 	public void setListeners(RemoteViews view) {
-		Intent radio = new Intent(ctx, PlayerActivity.class);
-		radio.putExtra("DO", "play");
-		PendingIntent btn1 = PendingIntent.getActivity(ctx, 2, radio, 0);
+		Intent playIntent = new Intent(ctx, PlayerActivity.class);
+		playIntent.putExtra("DO", "play");
+		PendingIntent btn1 = PendingIntent.getActivity(ctx, 2, playIntent, 0);
 		view.setOnClickPendingIntent(R.id.play, btn1);
 
-		Intent radio1 = new Intent(ctx, PlayerActivity.class);
-		radio1.putExtra("DO", "pause");
-		PendingIntent btn2 = PendingIntent.getActivity(ctx, 5, radio1, 0);
+		Intent pauseIntent = new Intent(ctx, PlayerActivity.class);
+		pauseIntent.putExtra("DO", "pause");
+		PendingIntent btn2 = PendingIntent.getActivity(ctx, 5, pauseIntent, 0);
 		view.setOnClickPendingIntent(R.id.pause, btn2);
 
 		Intent btn3Intent = new Intent(ctx, HelperActivity.class);
